@@ -2,15 +2,15 @@ package com.ixdetor.patchwork;
 
 import com.ixdetor.patchwork.register.ModBlocks;
 
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 /**
- * Registered on the FORGE bus, where furnace fuel events are posted, rather than the MOD bus. The
+ * Registered on the GAME bus, where furnace fuel events are posted, rather than the MOD bus. The
  * class is registered rather than an instance, so the handler must stay static.
  */
-@Mod.EventBusSubscriber(modid = "patchwork", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@EventBusSubscriber(modid = "patchwork", bus = EventBusSubscriber.Bus.GAME)
 public class BurnTimeListener {
 
     /**

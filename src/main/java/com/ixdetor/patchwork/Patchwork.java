@@ -3,6 +3,7 @@ package com.ixdetor.patchwork;
 import com.mojang.logging.LogUtils;
 import com.ixdetor.patchwork.register.ModBlocks;
 import com.ixdetor.patchwork.register.ModItems;
+import com.ixdetor.patchwork.register.ModPaintings;
 import com.ixdetor.patchwork.register.ModTabs;
 
 import net.neoforged.api.distmarker.Dist;
@@ -48,6 +49,7 @@ public class Patchwork {
         ModBlocks.register(modEventBus);
         ModItems.register(modEventBus);
         ModTabs.register(modEventBus);
+        ModPaintings.register(modEventBus);
         // Registering the instance, not the class, makes the bus pick up only this object's
         // non-static @SubscribeEvent methods, such as onServerStarting. Without this call
         // onServerStarting is never invoked. Making that method static would also make the bus

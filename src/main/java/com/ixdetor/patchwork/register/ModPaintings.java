@@ -1,20 +1,21 @@
 package com.ixdetor.patchwork.register;
 
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModPaintings {
 
     public static final DeferredRegister<PaintingVariant> PAINTING_VARIANTS =
-            DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "patchwork");
+            DeferredRegister.create(Registries.PAINTING_VARIANT, "patchwork");
 
-    public static final RegistryObject<PaintingVariant> WINDOW =
+    public static final Supplier<PaintingVariant> WINDOW =
             PAINTING_VARIANTS.register("window", () -> new PaintingVariant(16, 16));
 
-    public static final RegistryObject<PaintingVariant> WELL =
+    public static final Supplier<PaintingVariant> WELL =
             PAINTING_VARIANTS.register("well", () -> new PaintingVariant(32, 16));
 
     public static void register(IEventBus modEventBus) {
