@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class BurnTimeListener {
 
     /**
-     * Forge asks for the burn time of a stack and this adds the mod's blocks as fuel. Every check
+     * NeoForge asks for the burn time of a stack and this adds the mod's blocks as fuel. Every check
      * below runs on each call, with no early exit. An item matching two entries would take the
      * value of the later one. A stack matching none leaves the event untouched and keeps the burn
      * time it came in with. The match is by reference (==) between the stack's m_41720_ and the
